@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiplicationTest {
@@ -55,7 +55,7 @@ public class MultiplicationTest {
     private static View score(Multiplication quiz, int rightAnswers) {
         for (int question = 0; question < 10; question++) {
             answer(quiz, question < rightAnswers).performClick();
-            ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         }
         return quiz.findViewById(R.id.rl_back);
     }
@@ -63,27 +63,28 @@ public class MultiplicationTest {
     @Test
     public void pickHighlightsCountsPlaysAndMovesOn() {
         Multiplication quiz = Robolectric.buildActivity(Multiplication.class).setup().get();
+        View screen = quiz.getWindow().getDecorView();
         Button right = answer(quiz, true);
-        assertEquals("/", text(quiz.getWindow().getDecorView(), R.id.txtSign));
-        int dividend = Integer.parseInt(text(quiz.getWindow().getDecorView(), R.id.txtNumberOne));
-        int divisor = Integer.parseInt(text(quiz.getWindow().getDecorView(), R.id.txtNumberTwo));
+        assertEquals("/", text(screen, R.id.txtSign));
+        int dividend = Integer.parseInt(text(screen, R.id.txtNumberOne));
+        int divisor = Integer.parseInt(text(screen, R.id.txtNumberTwo));
         assertEquals(right.getTag(), right.getText().toString());
         assertEquals(dividend, divisor * Integer.parseInt(right.getText().toString()));
 
         right.performClick();
-        assertEquals("1", text(quiz.getWindow().getDecorView(), R.id.txtRightAnswer));
+        assertEquals("1", text(screen, R.id.txtRightAnswer));
         assertEquals(R.drawable.right_answer_btn, resource(right));
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(quiz.mpRight).getState());
-        ShadowLooper.idleMainLooper(1499, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertEquals("1  /  10 ", text(quiz.getWindow().getDecorView(), R.id.txtQuestionDisplay));
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertEquals("2  /  10 ", text(quiz.getWindow().getDecorView(), R.id.txtQuestionDisplay));
+        ShadowLooper.idleMainLooper(1499, TimeUnit.MILLISECONDS);
+        assertEquals("1  /  10 ", text(screen, R.id.txtQuestionDisplay));
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        assertEquals("2  /  10 ", text(screen, R.id.txtQuestionDisplay));
         assertEquals(R.drawable.normal_btn, resource(right));
 
         Button wrong = answer(quiz, false);
         right = answer(quiz, true);
         wrong.performClick();
-        assertEquals("1", text(quiz.getWindow().getDecorView(), R.id.txtRightAnswer));
+        assertEquals("1", text(screen, R.id.txtRightAnswer));
         assertEquals(R.drawable.wrong_answer_btn, resource(wrong));
         assertEquals(R.drawable.right_answer_btn, resource(right));
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(quiz.mpWrong).getState());
