@@ -57,6 +57,7 @@ public class DataManager {
                 } while (cur.moveToNext());
             }
         }
+        cur.close();
         return item_data;
 
     }
@@ -81,6 +82,7 @@ public class DataManager {
                 } while (cur.moveToNext());
             }
         }
+        cur.close();
         return item_data;
 
     }
@@ -104,6 +106,7 @@ public class DataManager {
                 } while (cur.moveToNext());
             }
         }
+        cur.close();
         return item_data;
 
     }
@@ -128,6 +131,7 @@ public class DataManager {
                 } while (cur.moveToNext());
             }
         }
+        cur.close();
         return item_data;
 
     }

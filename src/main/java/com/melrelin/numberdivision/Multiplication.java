@@ -36,6 +36,11 @@ public class Multiplication extends Activity {
      * and intWrongAns is set only when the score is shown.
      */
     int intRightAns=0,intWrongAns=0,intTotalQuestion=10,toatal,start=1;
+    /**
+     * Set true when an answer is taken and the next question is posted, and false again in Quiz().
+     * While true, further taps on the answer buttons are ignored.
+     */
+    boolean answered;
     MediaPlayer mpRight,mpWrong;
     DataManager dataManager;
     List<Data> item_data;
@@ -102,6 +107,9 @@ public class Multiplication extends Activity {
 
         btnAns1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
+                if (answered) {
+                    return;
+                }
                 String strAns1=btnAns1.getText().toString();
                 // The correct button is highlighted first, whichever button was pressed. A wrong
                 // pick then repaints only the pressed button, so the player sees both the right
@@ -137,6 +145,7 @@ public class Multiplication extends Activity {
                 // Questions 1 to 9 move on to the next one. Answering question 10 shows the score
                 // instead of drawing another question.
                 if (start < 10) {
+                    answered = true;
                     start=start+1;
                     Log.d("start", "" + start);
                     strQuestion = String.valueOf(start);
@@ -225,11 +234,12 @@ public class Multiplication extends Activity {
                             sharingIntent.setType("text/plain");
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "ExampleApps");
                             sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.sharedescription) + " My Score : " + intRightAns);
-                            startActivity(Intent.createChooser(sharingIntent, "Share via"));
-                            // Home is started right after the chooser, so it opens once the share
-                            // flow ends. rl_back is then removed, as in the other two buttons.
+                            // Home is started before the chooser, so the chooser shows on top and
+                            // Home is seen once the share flow ends. rl_back is then removed, as in
+                            // the other two buttons.
                             Intent i = new Intent(Multiplication.this, Home.class);
                             startActivity(i);
+                            startActivity(Intent.createChooser(sharingIntent, "Share via"));
                             View myView = findViewById(R.id.rl_back);
                             ViewGroup parent = (ViewGroup) myView.getParent();
                             parent.removeView(myView);
@@ -243,6 +253,9 @@ public class Multiplication extends Activity {
         // against its tag, then either go to the next question or show the score.
         btnAns2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
+                if (answered) {
+                    return;
+                }
                 String strAns2=btnAns2.getText().toString();
                 if(strRandom.equals("0")) {
                     btnAns1.setBackgroundResource(R.drawable.right_answer_btn);
@@ -270,6 +283,7 @@ public class Multiplication extends Activity {
                 // Questions 1 to 9 move on after 1500 ms. Question 10 shows the score overlay with
                 // the same thresholds and buttons as the first button.
                 if (start < 10) {
+                    answered = true;
                     start=start+1;
                     strQuestion = String.valueOf(start);
                     Handler handler = new Handler();
@@ -340,9 +354,9 @@ public class Multiplication extends Activity {
                             sharingIntent.setType("text/plain");
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "ExampleApps");
                             sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.sharedescription) + " My Score : " + intRightAns);
-                            startActivity(Intent.createChooser(sharingIntent, "Share via"));
                             Intent i = new Intent(Multiplication.this, Home.class);
                             startActivity(i);
+                            startActivity(Intent.createChooser(sharingIntent, "Share via"));
                             View myView = findViewById(R.id.rl_back);
                             ViewGroup parent = (ViewGroup) myView.getParent();
                             parent.removeView(myView);
@@ -355,6 +369,9 @@ public class Multiplication extends Activity {
         // Same flow as the first button, for the third answer slot.
         btnAns3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
+                if (answered) {
+                    return;
+                }
                 String strAns3=btnAns3.getText().toString();
                 if(strRandom.equals("0")) {
                     btnAns1.setBackgroundResource(R.drawable.right_answer_btn);
@@ -380,6 +397,7 @@ public class Multiplication extends Activity {
                 }
 
                 if (start < 10) {
+                    answered = true;
                     start=start+1;
                     strQuestion = String.valueOf(start);
                     Handler handler = new Handler();
@@ -450,9 +468,9 @@ public class Multiplication extends Activity {
                             sharingIntent.setType("text/plain");
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "ExampleApps");
                             sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.sharedescription) + " My Score : " + intRightAns);
-                            startActivity(Intent.createChooser(sharingIntent, "Share via"));
                             Intent i = new Intent(Multiplication.this, Home.class);
                             startActivity(i);
+                            startActivity(Intent.createChooser(sharingIntent, "Share via"));
                             View myView = findViewById(R.id.rl_back);
                             ViewGroup parent = (ViewGroup) myView.getParent();
                             parent.removeView(myView);
@@ -465,6 +483,9 @@ public class Multiplication extends Activity {
         // Same flow as the first button, for the fourth answer slot.
         btnAns4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
+                if (answered) {
+                    return;
+                }
                 String strAns4=btnAns4.getText().toString();
                 if(strRandom.equals("0")) {
                     btnAns1.setBackgroundResource(R.drawable.right_answer_btn);
@@ -489,6 +510,7 @@ public class Multiplication extends Activity {
                     mpWrong.start();
                 }
                 if (start < 10) {
+                    answered = true;
                     start=start+1;
                     strQuestion = String.valueOf(start);
                     Handler handler = new Handler();
@@ -560,9 +582,9 @@ public class Multiplication extends Activity {
                             sharingIntent.setType("text/plain");
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "ExampleApps");
                             sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.sharedescription) + " My Score : " + intRightAns);
-                            startActivity(Intent.createChooser(sharingIntent, "Share via"));
                             Intent i = new Intent(Multiplication.this, Home.class);
                             startActivity(i);
+                            startActivity(Intent.createChooser(sharingIntent, "Share via"));
                             View myView = findViewById(R.id.rl_back);
                             ViewGroup parent = (ViewGroup) myView.getParent();
                             parent.removeView(myView);
@@ -592,6 +614,8 @@ public class Multiplication extends Activity {
         btnAns2.setTag(null);
         btnAns3.setTag(null);
         btnAns4.setTag(null);
+        // The new question can be answered.
+        answered = false;
         // The list is replaced by a new one from DataManager on every question, so nothing carries
         // over between questions.
         item_data.clear();
@@ -721,6 +745,14 @@ public class Multiplication extends Activity {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mInterstitialAd.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The two players live as long as the screen, so they are released with it.
+        mpRight.release();
+        mpWrong.release();
+        super.onDestroy();
     }
 
     @Override

@@ -72,6 +72,7 @@ public class MultiplicationTest {
         assertEquals(dividend, divisor * Integer.parseInt(right.getText().toString()));
 
         right.performClick();
+        right.performClick(); // a second tap before the next question is ignored
         assertEquals("1", text(screen, R.id.txtRightAnswer));
         assertEquals(R.drawable.right_answer_btn, resource(right));
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(quiz.mpRight).getState());
@@ -122,14 +123,14 @@ public class MultiplicationTest {
         quiz = pressOnScore(R.id.btnRefresh);
         assertEquals(Multiplication.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
 
-        // The last started comes first: Home, then the share chooser before it.
+        // The last started comes first: the share chooser, on top of Home started before it.
         quiz = pressOnScore(R.id.btnShare);
-        assertEquals(Home.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
         Intent chooser = shadowOf(quiz).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(" My Score : 5"));
+        assertEquals(Home.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
