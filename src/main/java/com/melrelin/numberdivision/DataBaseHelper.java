@@ -44,8 +44,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         }
     }
 
+    // Opens the copy through the helper, which keeps the handle, so getReadableDatabase() returns it
     public void openDataBase() throws SQLException {
-        myDataBase = SQLiteDatabase.openDatabase(myContext.getDatabasePath(DB_NAME).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        myDataBase = getReadableDatabase();
     }
 
     // The tables come with the copied file, so there is nothing to create or upgrade.
