@@ -60,8 +60,8 @@ public class Multiplication extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_multiplication);
 
-        RelativeLayout ad = (RelativeLayout) findViewById(R.id.ad);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        RelativeLayout ad = findViewById(R.id.ad);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Only the exact resource value "YES" turns ads on. The same check gates the interstitial
         // in onResume.
@@ -75,18 +75,18 @@ public class Multiplication extends Activity {
             // of the screen does not leave room for it.
             ad.getLayoutParams().height = 0;
         }
-        txtQuestionDisplay=(TextView)findViewById(R.id.txtQuestionDisplay);
-        txtRightAnswer=(TextView)findViewById(R.id.txtRightAnswer);
-        txtSign=(TextView)findViewById(R.id.txtSign);
-        txtNumberOne=(TextView)findViewById(R.id.txtNumberOne);
-        txtNumberTwo=(TextView)findViewById(R.id.txtNumberTwo);
+        txtQuestionDisplay=findViewById(R.id.txtQuestionDisplay);
+        txtRightAnswer=findViewById(R.id.txtRightAnswer);
+        txtSign=findViewById(R.id.txtSign);
+        txtNumberOne=findViewById(R.id.txtNumberOne);
+        txtNumberTwo=findViewById(R.id.txtNumberTwo);
 
-        btnAns1=(Button)findViewById(R.id.btnAns1);
-        btnAns2=(Button)findViewById(R.id.btnAns2);
-        btnAns3=(Button)findViewById(R.id.btnAns3);
-        btnAns4=(Button)findViewById(R.id.btnAns4);
+        btnAns1=findViewById(R.id.btnAns1);
+        btnAns2=findViewById(R.id.btnAns2);
+        btnAns3=findViewById(R.id.btnAns3);
+        btnAns4=findViewById(R.id.btnAns4);
 
-        btnBack=(Button)findViewById(R.id.btnBack);
+        btnBack=findViewById(R.id.btnBack);
 
         item_data=new ArrayList<Data>();
         dataManager = new DataManager(this);
@@ -167,19 +167,19 @@ public class Multiplication extends Activity {
                     // At this point start is 10, so wrong answers are the rest of the ten.
                     // Example: 7 right gives 3 wrong.
                     intWrongAns=start-intRightAns;
-                    RelativeLayout rl_dialoguser = (RelativeLayout)findViewById(R.id.rl_infodialog);
+                    RelativeLayout rl_dialoguser = findViewById(R.id.rl_infodialog);
                     rl_dialoguser.setVisibility(View.VISIBLE);
                     // The score layout is inflated without attaching, so the overlay's layout
                     // params apply, and then added once by hand.
                     layout12 = getLayoutInflater().inflate(R.layout.score, rl_dialoguser,false);
                     rl_dialoguser.addView(layout12);
-                    TextView txtRight = (TextView)layout12.findViewById(R.id.txtRight);
-                    TextView txtWrong = (TextView)layout12.findViewById(R.id.txtWrong);
+                    TextView txtRight = layout12.findViewById(R.id.txtRight);
+                    TextView txtWrong = layout12.findViewById(R.id.txtWrong);
                     txtRight.setText(" Right Answer "+intRightAns);
                     txtWrong.setText(" Wrong Answer "+intWrongAns);
-                    ImageView imgFirst=(ImageView)layout12.findViewById(R.id.imgFirst);
-                    ImageView imgSecond=(ImageView)layout12.findViewById(R.id.imgSecond);
-                    ImageView imgThree=(ImageView)layout12.findViewById(R.id.imgThree);
+                    ImageView imgFirst=layout12.findViewById(R.id.imgFirst);
+                    ImageView imgSecond=layout12.findViewById(R.id.imgSecond);
+                    ImageView imgThree=layout12.findViewById(R.id.imgThree);
                     // Star rating: 0 to 3 right gives one star, 4 to 6 gives two, and 7 to 10
                     // gives three. The first star is always filled.
                     if (intRightAns <= 3) {
@@ -198,9 +198,9 @@ public class Multiplication extends Activity {
                         imgThree.setImageResource(R.drawable.fill_star);
                         Log.d("Right2",""+intRightAns);
                     }
-                    Button btnHome = (Button)layout12.findViewById(R.id.btnHome);
-                    Button btnRefresh = (Button)layout12.findViewById(R.id.btnRefresh);
-                    Button btnShare = (Button)layout12.findViewById(R.id.btnShare);
+                    Button btnHome = layout12.findViewById(R.id.btnHome);
+                    Button btnRefresh = layout12.findViewById(R.id.btnRefresh);
+                    Button btnShare = layout12.findViewById(R.id.btnShare);
                     btnHome.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -297,17 +297,17 @@ public class Multiplication extends Activity {
                 }
                 else if(start==10){
                     intWrongAns=start-intRightAns;
-                    RelativeLayout rl_dialoguser = (RelativeLayout)findViewById(R.id.rl_infodialog);
+                    RelativeLayout rl_dialoguser = findViewById(R.id.rl_infodialog);
                     rl_dialoguser.setVisibility(View.VISIBLE);
                     layout12 = getLayoutInflater().inflate(R.layout.score, rl_dialoguser,false);
                     rl_dialoguser.addView(layout12);
-                    TextView txtRight = (TextView)layout12.findViewById(R.id.txtRight);
-                    TextView txtWrong = (TextView)layout12.findViewById(R.id.txtWrong);
+                    TextView txtRight = layout12.findViewById(R.id.txtRight);
+                    TextView txtWrong = layout12.findViewById(R.id.txtWrong);
                     txtRight.setText(" Right Answer "+intRightAns);
                     txtWrong.setText(" Wrong Answer "+intWrongAns);
-                    ImageView imgFirst=(ImageView)layout12.findViewById(R.id.imgFirst);
-                    ImageView imgSecond=(ImageView)layout12.findViewById(R.id.imgSecond);
-                    ImageView imgThree=(ImageView)layout12.findViewById(R.id.imgThree);
+                    ImageView imgFirst=layout12.findViewById(R.id.imgFirst);
+                    ImageView imgSecond=layout12.findViewById(R.id.imgSecond);
+                    ImageView imgThree=layout12.findViewById(R.id.imgThree);
                     if (intRightAns <= 3) {
                         imgFirst.setImageResource(R.drawable.fill_star);
                         imgSecond.setImageResource(R.drawable.unfill_star);
@@ -324,9 +324,9 @@ public class Multiplication extends Activity {
                         imgThree.setImageResource(R.drawable.fill_star);
                         Log.d("Right2",""+intRightAns);
                     }
-                    Button btnHome = (Button)layout12.findViewById(R.id.btnHome);
-                    Button btnRefresh = (Button)layout12.findViewById(R.id.btnRefresh);
-                    Button btnShare = (Button)layout12.findViewById(R.id.btnShare);
+                    Button btnHome = layout12.findViewById(R.id.btnHome);
+                    Button btnRefresh = layout12.findViewById(R.id.btnRefresh);
+                    Button btnShare = layout12.findViewById(R.id.btnShare);
                     btnHome.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -411,17 +411,17 @@ public class Multiplication extends Activity {
                 }
                 else if(start==10){
                     intWrongAns=start-intRightAns;
-                    RelativeLayout rl_dialoguser = (RelativeLayout)findViewById(R.id.rl_infodialog);
+                    RelativeLayout rl_dialoguser = findViewById(R.id.rl_infodialog);
                     rl_dialoguser.setVisibility(View.VISIBLE);
                     layout12 = getLayoutInflater().inflate(R.layout.score, rl_dialoguser,false);
                     rl_dialoguser.addView(layout12);
-                    TextView txtRight = (TextView)layout12.findViewById(R.id.txtRight);
-                    TextView txtWrong = (TextView)layout12.findViewById(R.id.txtWrong);
+                    TextView txtRight = layout12.findViewById(R.id.txtRight);
+                    TextView txtWrong = layout12.findViewById(R.id.txtWrong);
                     txtRight.setText(" Right Answer "+intRightAns);
                     txtWrong.setText(" Wrong Answer "+intWrongAns);
-                    ImageView imgFirst=(ImageView)layout12.findViewById(R.id.imgFirst);
-                    ImageView imgSecond=(ImageView)layout12.findViewById(R.id.imgSecond);
-                    ImageView imgThree=(ImageView)layout12.findViewById(R.id.imgThree);
+                    ImageView imgFirst=layout12.findViewById(R.id.imgFirst);
+                    ImageView imgSecond=layout12.findViewById(R.id.imgSecond);
+                    ImageView imgThree=layout12.findViewById(R.id.imgThree);
                     if (intRightAns <= 3) {
                         imgFirst.setImageResource(R.drawable.fill_star);
                         imgSecond.setImageResource(R.drawable.unfill_star);
@@ -438,9 +438,9 @@ public class Multiplication extends Activity {
                         imgThree.setImageResource(R.drawable.fill_star);
                         Log.d("Right2",""+intRightAns);
                     }
-                    Button btnHome = (Button)layout12.findViewById(R.id.btnHome);
-                    Button btnRefresh = (Button)layout12.findViewById(R.id.btnRefresh);
-                    Button btnShare = (Button)layout12.findViewById(R.id.btnShare);
+                    Button btnHome = layout12.findViewById(R.id.btnHome);
+                    Button btnRefresh = layout12.findViewById(R.id.btnRefresh);
+                    Button btnShare = layout12.findViewById(R.id.btnShare);
                     btnHome.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -524,17 +524,17 @@ public class Multiplication extends Activity {
                 }
                 else if(start==10){
                     intWrongAns=start-intRightAns;
-                    RelativeLayout rl_dialoguser = (RelativeLayout)findViewById(R.id.rl_infodialog);
+                    RelativeLayout rl_dialoguser = findViewById(R.id.rl_infodialog);
                     rl_dialoguser.setVisibility(View.VISIBLE);
                     layout12 = getLayoutInflater().inflate(R.layout.score, rl_dialoguser,false);
                     rl_dialoguser.addView(layout12);
-                    TextView txtRight = (TextView)layout12.findViewById(R.id.txtRight);
-                    TextView txtWrong = (TextView)layout12.findViewById(R.id.txtWrong);
+                    TextView txtRight = layout12.findViewById(R.id.txtRight);
+                    TextView txtWrong = layout12.findViewById(R.id.txtWrong);
                     txtRight.setText(" Right Answer "+intRightAns);
                     txtWrong.setText(" Wrong Answer "+intWrongAns);
-                    ImageView imgFirst=(ImageView)layout12.findViewById(R.id.imgFirst);
-                    ImageView imgSecond=(ImageView)layout12.findViewById(R.id.imgSecond);
-                    ImageView imgThree=(ImageView)layout12.findViewById(R.id.imgThree);
+                    ImageView imgFirst=layout12.findViewById(R.id.imgFirst);
+                    ImageView imgSecond=layout12.findViewById(R.id.imgSecond);
+                    ImageView imgThree=layout12.findViewById(R.id.imgThree);
                     if (intRightAns <= 3) {
                         imgFirst.setImageResource(R.drawable.fill_star);
                         imgSecond.setImageResource(R.drawable.unfill_star);
@@ -551,9 +551,9 @@ public class Multiplication extends Activity {
                         imgThree.setImageResource(R.drawable.fill_star);
                         Log.d("Right2",""+intRightAns);
                     }
-                    Button btnHome = (Button)layout12.findViewById(R.id.btnHome);
-                    Button btnRefresh = (Button)layout12.findViewById(R.id.btnRefresh);
-                    Button btnShare = (Button)layout12.findViewById(R.id.btnShare);
+                    Button btnHome = layout12.findViewById(R.id.btnHome);
+                    Button btnRefresh = layout12.findViewById(R.id.btnRefresh);
+                    Button btnShare = layout12.findViewById(R.id.btnShare);
                     btnHome.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
