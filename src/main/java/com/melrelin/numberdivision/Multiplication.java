@@ -638,8 +638,6 @@ public class Multiplication extends Activity {
             txtNumberOne.setText(item_data.get(0).getNumber_One());
             txtNumberTwo.setText(item_data.get(0).getNumber_Two());
 
-            String intNumberOne=item_data.get(0).getNumber_One();
-            String intNumberTwo=item_data.get(0).getNumber_Two();
 
         }
         else if(random==1) {
@@ -652,8 +650,6 @@ public class Multiplication extends Activity {
             txtNumberOne.setText(item_data.get(1).getNumber_One());
             txtNumberTwo.setText(item_data.get(1).getNumber_Two());
 
-            String intNumberOne=item_data.get(1).getNumber_One();
-            String intNumberTwo=item_data.get(1).getNumber_Two();
 
         }
         else if(random==2) {
@@ -667,8 +663,6 @@ public class Multiplication extends Activity {
             txtNumberTwo.setText(item_data.get(2).getNumber_Two());
 
 
-            String intNumberOne=item_data.get(2).getNumber_One();
-            String intNumberTwo=item_data.get(2).getNumber_Two();
 
 
         }
@@ -682,8 +676,6 @@ public class Multiplication extends Activity {
             txtNumberOne.setText(item_data.get(3).getNumber_One());
             txtNumberTwo.setText(item_data.get(3).getNumber_Two());
 
-            String intNumberOne=item_data.get(3).getNumber_One();
-            String intNumberTwo=item_data.get(3).getNumber_Two();
         }
         // Button i always shows the answer of item i, so the tagged button's label equals its tag.
         btnAns1.setText(item_data.get(0).getAnswer());
