@@ -144,7 +144,7 @@ public class Multiplication extends Activity {
 
                 // Questions 1 to 9 move on to the next one. Answering question 10 shows the score
                 // instead of drawing another question.
-                if (start < 10) {
+                if (start < intTotalQuestion) {
                     answered = true;
                     start=start+1;
                     Log.d("start", "" + start);
@@ -162,7 +162,7 @@ public class Multiplication extends Activity {
                             Quiz();
                         }
                     }, 1500);
-                } else if(start==10){
+                } else if(start==intTotalQuestion){
                     Log.d("RightAns",""+intRightAns);
                     // At this point start is 10, so wrong answers are the rest of the ten.
                     // Example: 7 right gives 3 wrong.
@@ -282,7 +282,7 @@ public class Multiplication extends Activity {
 
                 // Questions 1 to 9 move on after 1500 ms. Question 10 shows the score overlay with
                 // the same thresholds and buttons as the first button.
-                if (start < 10) {
+                if (start < intTotalQuestion) {
                     answered = true;
                     start=start+1;
                     strQuestion = String.valueOf(start);
@@ -295,7 +295,7 @@ public class Multiplication extends Activity {
                         }
                     }, 1500);
                 }
-                else if(start==10){
+                else if(start==intTotalQuestion){
                     intWrongAns=start-intRightAns;
                     RelativeLayout rl_dialoguser = findViewById(R.id.rl_infodialog);
                     rl_dialoguser.setVisibility(View.VISIBLE);
@@ -396,7 +396,7 @@ public class Multiplication extends Activity {
                     mpWrong.start();
                 }
 
-                if (start < 10) {
+                if (start < intTotalQuestion) {
                     answered = true;
                     start=start+1;
                     strQuestion = String.valueOf(start);
@@ -409,7 +409,7 @@ public class Multiplication extends Activity {
                         }
                     }, 1500);
                 }
-                else if(start==10){
+                else if(start==intTotalQuestion){
                     intWrongAns=start-intRightAns;
                     RelativeLayout rl_dialoguser = findViewById(R.id.rl_infodialog);
                     rl_dialoguser.setVisibility(View.VISIBLE);
@@ -509,7 +509,7 @@ public class Multiplication extends Activity {
                     btnAns4.setBackgroundResource(R.drawable.wrong_answer_btn);
                     mpWrong.start();
                 }
-                if (start < 10) {
+                if (start < intTotalQuestion) {
                     answered = true;
                     start=start+1;
                     strQuestion = String.valueOf(start);
@@ -522,7 +522,7 @@ public class Multiplication extends Activity {
                         }
                     }, 1500);
                 }
-                else if(start==10){
+                else if(start==intTotalQuestion){
                     intWrongAns=start-intRightAns;
                     RelativeLayout rl_dialoguser = findViewById(R.id.rl_infodialog);
                     rl_dialoguser.setVisibility(View.VISIBLE);
