@@ -17,8 +17,8 @@ public class DataManager {
     SQLiteDatabase db;
 
     //Constructor for the DataManager Class
-    public DataManager(Context Context) {
-        myDbHelper = new DataBaseHelper(Context);
+    public DataManager(Context context) {
+        myDbHelper = new DataBaseHelper(context);
         // createDataBase is called before openDataBase, and a readable handle is only taken after
         // both.
         myDbHelper.createDataBase();

@@ -45,7 +45,7 @@ public class Multiplication extends Activity {
     DataManager dataManager;
     List<Data> item_data;
     String strQuestion,strRandom;
-    View layout12;
+    View scoreLayout;
     private ConnectionDetector cd;
     // Interstitial
     InterstitialAd mInterstitialAd;
@@ -106,7 +106,7 @@ public class Multiplication extends Activity {
         mpWrong = MediaPlayer.create(Multiplication.this, R.raw.wrong_crowd);
 
         btnAns1.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 if (answered) {
                     return;
                 }
@@ -171,15 +171,15 @@ public class Multiplication extends Activity {
                     rl_dialoguser.setVisibility(View.VISIBLE);
                     // The score layout is inflated without attaching, so the overlay's layout
                     // params apply, and then added once by hand.
-                    layout12 = getLayoutInflater().inflate(R.layout.score, rl_dialoguser,false);
-                    rl_dialoguser.addView(layout12);
-                    TextView txtRight = layout12.findViewById(R.id.txtRight);
-                    TextView txtWrong = layout12.findViewById(R.id.txtWrong);
+                    scoreLayout = getLayoutInflater().inflate(R.layout.score, rl_dialoguser,false);
+                    rl_dialoguser.addView(scoreLayout);
+                    TextView txtRight = scoreLayout.findViewById(R.id.txtRight);
+                    TextView txtWrong = scoreLayout.findViewById(R.id.txtWrong);
                     txtRight.setText(" Right Answer "+intRightAns);
                     txtWrong.setText(" Wrong Answer "+intWrongAns);
-                    ImageView imgFirst=layout12.findViewById(R.id.imgFirst);
-                    ImageView imgSecond=layout12.findViewById(R.id.imgSecond);
-                    ImageView imgThree=layout12.findViewById(R.id.imgThree);
+                    ImageView imgFirst=scoreLayout.findViewById(R.id.imgFirst);
+                    ImageView imgSecond=scoreLayout.findViewById(R.id.imgSecond);
+                    ImageView imgThree=scoreLayout.findViewById(R.id.imgThree);
                     // Star rating: 0 to 3 right gives one star, 4 to 6 gives two, and 7 to 10
                     // gives three. The first star is always filled.
                     if (intRightAns <= 3) {
@@ -198,9 +198,9 @@ public class Multiplication extends Activity {
                         imgThree.setImageResource(R.drawable.fill_star);
                         Log.d("Right2",""+intRightAns);
                     }
-                    Button btnHome = layout12.findViewById(R.id.btnHome);
-                    Button btnRefresh = layout12.findViewById(R.id.btnRefresh);
-                    Button btnShare = layout12.findViewById(R.id.btnShare);
+                    Button btnHome = scoreLayout.findViewById(R.id.btnHome);
+                    Button btnRefresh = scoreLayout.findViewById(R.id.btnRefresh);
+                    Button btnShare = scoreLayout.findViewById(R.id.btnShare);
                     btnHome.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -252,7 +252,7 @@ public class Multiplication extends Activity {
         // Same flow as the first button: highlight the correct button, judge the pressed one
         // against its tag, then either go to the next question or show the score.
         btnAns2.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 if (answered) {
                     return;
                 }
@@ -299,15 +299,15 @@ public class Multiplication extends Activity {
                     intWrongAns=start-intRightAns;
                     RelativeLayout rl_dialoguser = findViewById(R.id.rl_infodialog);
                     rl_dialoguser.setVisibility(View.VISIBLE);
-                    layout12 = getLayoutInflater().inflate(R.layout.score, rl_dialoguser,false);
-                    rl_dialoguser.addView(layout12);
-                    TextView txtRight = layout12.findViewById(R.id.txtRight);
-                    TextView txtWrong = layout12.findViewById(R.id.txtWrong);
+                    scoreLayout = getLayoutInflater().inflate(R.layout.score, rl_dialoguser,false);
+                    rl_dialoguser.addView(scoreLayout);
+                    TextView txtRight = scoreLayout.findViewById(R.id.txtRight);
+                    TextView txtWrong = scoreLayout.findViewById(R.id.txtWrong);
                     txtRight.setText(" Right Answer "+intRightAns);
                     txtWrong.setText(" Wrong Answer "+intWrongAns);
-                    ImageView imgFirst=layout12.findViewById(R.id.imgFirst);
-                    ImageView imgSecond=layout12.findViewById(R.id.imgSecond);
-                    ImageView imgThree=layout12.findViewById(R.id.imgThree);
+                    ImageView imgFirst=scoreLayout.findViewById(R.id.imgFirst);
+                    ImageView imgSecond=scoreLayout.findViewById(R.id.imgSecond);
+                    ImageView imgThree=scoreLayout.findViewById(R.id.imgThree);
                     if (intRightAns <= 3) {
                         imgFirst.setImageResource(R.drawable.fill_star);
                         imgSecond.setImageResource(R.drawable.unfill_star);
@@ -324,9 +324,9 @@ public class Multiplication extends Activity {
                         imgThree.setImageResource(R.drawable.fill_star);
                         Log.d("Right2",""+intRightAns);
                     }
-                    Button btnHome = layout12.findViewById(R.id.btnHome);
-                    Button btnRefresh = layout12.findViewById(R.id.btnRefresh);
-                    Button btnShare = layout12.findViewById(R.id.btnShare);
+                    Button btnHome = scoreLayout.findViewById(R.id.btnHome);
+                    Button btnRefresh = scoreLayout.findViewById(R.id.btnRefresh);
+                    Button btnShare = scoreLayout.findViewById(R.id.btnShare);
                     btnHome.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -368,7 +368,7 @@ public class Multiplication extends Activity {
         });
         // Same flow as the first button, for the third answer slot.
         btnAns3.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 if (answered) {
                     return;
                 }
@@ -413,15 +413,15 @@ public class Multiplication extends Activity {
                     intWrongAns=start-intRightAns;
                     RelativeLayout rl_dialoguser = findViewById(R.id.rl_infodialog);
                     rl_dialoguser.setVisibility(View.VISIBLE);
-                    layout12 = getLayoutInflater().inflate(R.layout.score, rl_dialoguser,false);
-                    rl_dialoguser.addView(layout12);
-                    TextView txtRight = layout12.findViewById(R.id.txtRight);
-                    TextView txtWrong = layout12.findViewById(R.id.txtWrong);
+                    scoreLayout = getLayoutInflater().inflate(R.layout.score, rl_dialoguser,false);
+                    rl_dialoguser.addView(scoreLayout);
+                    TextView txtRight = scoreLayout.findViewById(R.id.txtRight);
+                    TextView txtWrong = scoreLayout.findViewById(R.id.txtWrong);
                     txtRight.setText(" Right Answer "+intRightAns);
                     txtWrong.setText(" Wrong Answer "+intWrongAns);
-                    ImageView imgFirst=layout12.findViewById(R.id.imgFirst);
-                    ImageView imgSecond=layout12.findViewById(R.id.imgSecond);
-                    ImageView imgThree=layout12.findViewById(R.id.imgThree);
+                    ImageView imgFirst=scoreLayout.findViewById(R.id.imgFirst);
+                    ImageView imgSecond=scoreLayout.findViewById(R.id.imgSecond);
+                    ImageView imgThree=scoreLayout.findViewById(R.id.imgThree);
                     if (intRightAns <= 3) {
                         imgFirst.setImageResource(R.drawable.fill_star);
                         imgSecond.setImageResource(R.drawable.unfill_star);
@@ -438,9 +438,9 @@ public class Multiplication extends Activity {
                         imgThree.setImageResource(R.drawable.fill_star);
                         Log.d("Right2",""+intRightAns);
                     }
-                    Button btnHome = layout12.findViewById(R.id.btnHome);
-                    Button btnRefresh = layout12.findViewById(R.id.btnRefresh);
-                    Button btnShare = layout12.findViewById(R.id.btnShare);
+                    Button btnHome = scoreLayout.findViewById(R.id.btnHome);
+                    Button btnRefresh = scoreLayout.findViewById(R.id.btnRefresh);
+                    Button btnShare = scoreLayout.findViewById(R.id.btnShare);
                     btnHome.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -482,7 +482,7 @@ public class Multiplication extends Activity {
         });
         // Same flow as the first button, for the fourth answer slot.
         btnAns4.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 if (answered) {
                     return;
                 }
@@ -526,15 +526,15 @@ public class Multiplication extends Activity {
                     intWrongAns=start-intRightAns;
                     RelativeLayout rl_dialoguser = findViewById(R.id.rl_infodialog);
                     rl_dialoguser.setVisibility(View.VISIBLE);
-                    layout12 = getLayoutInflater().inflate(R.layout.score, rl_dialoguser,false);
-                    rl_dialoguser.addView(layout12);
-                    TextView txtRight = layout12.findViewById(R.id.txtRight);
-                    TextView txtWrong = layout12.findViewById(R.id.txtWrong);
+                    scoreLayout = getLayoutInflater().inflate(R.layout.score, rl_dialoguser,false);
+                    rl_dialoguser.addView(scoreLayout);
+                    TextView txtRight = scoreLayout.findViewById(R.id.txtRight);
+                    TextView txtWrong = scoreLayout.findViewById(R.id.txtWrong);
                     txtRight.setText(" Right Answer "+intRightAns);
                     txtWrong.setText(" Wrong Answer "+intWrongAns);
-                    ImageView imgFirst=layout12.findViewById(R.id.imgFirst);
-                    ImageView imgSecond=layout12.findViewById(R.id.imgSecond);
-                    ImageView imgThree=layout12.findViewById(R.id.imgThree);
+                    ImageView imgFirst=scoreLayout.findViewById(R.id.imgFirst);
+                    ImageView imgSecond=scoreLayout.findViewById(R.id.imgSecond);
+                    ImageView imgThree=scoreLayout.findViewById(R.id.imgThree);
                     if (intRightAns <= 3) {
                         imgFirst.setImageResource(R.drawable.fill_star);
                         imgSecond.setImageResource(R.drawable.unfill_star);
@@ -551,9 +551,9 @@ public class Multiplication extends Activity {
                         imgThree.setImageResource(R.drawable.fill_star);
                         Log.d("Right2",""+intRightAns);
                     }
-                    Button btnHome = layout12.findViewById(R.id.btnHome);
-                    Button btnRefresh = layout12.findViewById(R.id.btnRefresh);
-                    Button btnShare = layout12.findViewById(R.id.btnShare);
+                    Button btnHome = scoreLayout.findViewById(R.id.btnHome);
+                    Button btnRefresh = scoreLayout.findViewById(R.id.btnRefresh);
+                    Button btnShare = scoreLayout.findViewById(R.id.btnShare);
                     btnHome.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
