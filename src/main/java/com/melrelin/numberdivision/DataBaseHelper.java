@@ -18,7 +18,6 @@ import java.io.OutputStream;
 public class DataBaseHelper extends SQLiteOpenHelper {
     private static final String DB_NAME = "quiz.db";
     private final Context myContext;
-    private SQLiteDatabase myDataBase;
 
     public DataBaseHelper(Context context) {
         super(context, DB_NAME, null, 1);
@@ -44,9 +43,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         }
     }
 
-    // Opens the copy through the helper, which keeps the handle, so getReadableDatabase() returns it
+    // Opens the copy. The helper keeps the handle, so getReadableDatabase() returns it later
     public void openDataBase() throws SQLException {
-        myDataBase = getReadableDatabase();
+        getReadableDatabase();
     }
 
     // The tables come with the copied file, so there is nothing to create or upgrade.
